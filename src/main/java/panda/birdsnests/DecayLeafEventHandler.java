@@ -33,11 +33,11 @@ public class DecayLeafEventHandler {
 		BlockState blockState = block.m_49966_();
 		if (blockState.m_204336_(BlockTags.f_13035_) || blockId.m_135815_().contains("leaves")) {
 			// The setting is read only for matching tables; when it is off they stay unchanged.
-			if (!(boolean)Config.allowDecayDrops.get())
+			if (!Config.allowDecayDrops.get())
 				return;
 			LootPool pool = LootPool.m_79043_()
 					.m_165133_(ConstantValue.m_165692_(1.0F))
-					.m_79080_(LootItemRandomChanceCondition.m_81927_(1.0F/(int)Config.decayDropModifier.get()))
+					.m_79080_(LootItemRandomChanceCondition.m_81927_(1.0F/Config.decayDropModifier.get()))
 					.m_79076_(LootItem.m_79579_(RegistryHandler.BIRDSNEST.get()))
 					.m_79082_();
 			// The pool is appended, so the table's existing drops still roll alongside the nest.

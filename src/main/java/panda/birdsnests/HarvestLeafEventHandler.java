@@ -26,7 +26,7 @@ public class HarvestLeafEventHandler {
 
 		// One in nestRarity breaks drops a nest, e.g. 50 gives 2%. The value must be at least 1,
 		// or nextInt throws.
-		if (theblock.m_49966_().m_204336_(BlockTags.f_13035_) && rand.nextInt((int)Config.nestRarity.get()) == 0) {
+		if (theblock.m_49966_().m_204336_(BlockTags.f_13035_) && rand.nextInt(Config.nestRarity.get()) == 0) {
 
 			ItemStack itemstack = new ItemStack(RegistryHandler.BIRDSNEST.get(), 1);
 			// The cast assumes the break happens on a ServerLevel.
